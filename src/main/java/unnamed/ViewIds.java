@@ -2,9 +2,10 @@
  * Holds a flat table of int identifiers, named as view ids, that other code reads by field name;
  * nothing here reads or changes them. The values fall into groups: one sentinel, 500
  * glance_view_id entries on one run of consecutive values, ten childStub groups of nine
- * consecutive values each, and single ids for the checkBox, radio, switch, root, size and glance
- * views. Every value differs from every other. Within each numbered group, a value turns back into
- * its index by plain subtraction, which the comments below trace with worked numbers.
+ * consecutive values each, single ids for the checkBox, radio, switch, root, size and glance
+ * views, and four for the verse widget. Every value differs from every other. Within each
+ * numbered group, a value turns back into its index by plain subtraction, which the comments
+ * below trace with worked numbers.
  */
 package unnamed;
 
@@ -801,9 +802,19 @@ public abstract class ViewIds {
     public static int switchTrack = 0x7f08031c;
 
     /**
-     * unchecked, at 0x7f08033e, holds the highest value in the class, so every field lies between
-     * checkBox at 0x7f080053 and this one. A value outside that span equals no field here.
+     * unchecked, at 0x7f08033e, sits just below the verse widget's four ids, which follow it with
+     * no gap.
      */
     public static int unchecked = 0x7f08033e;
+
+    /**
+     * The verse widget's views, 0x7f08033f to 0x7f080342, declared in the same order as their
+     * values, alphabetical. widget_ref holds the highest value in the class, so every field lies
+     * between checkBox at 0x7f080053 and this one. A value outside that span equals no field here.
+     */
+    public static int widget_akar = 0x7f08033f;
+    public static int widget_arab = 0x7f080340;
+    public static int widget_arti = 0x7f080341;
+    public static int widget_ref = 0x7f080342;
 
 }

@@ -4,6 +4,7 @@
  * createAlarmIntent, so scheduling and cancelling match the same intent identity. handleUpdate
  * opens install-permission settings, starts an APK install through a content URI and reports
  * package and device info. onNewIntent forwards view links over methodChannel.
+ * configureFlutterEngine registers both handlers and methodChannel on their channels.
  */
 package com.beldavex.qdc;
 
@@ -37,6 +38,18 @@ public final class MainActivity extends FlutterHostActivity
 
 	public String lastAction;
 	public DartChannel methodChannel;
+
+	@Override
+	public final void configureFlutterEngine()
+	{
+		super.configureFlutterEngine();
+
+		new DartChannel(this, "com.beldavex.qdc/alarm")
+				.setMethodCallHandler((call, result) -> handleAlarm(this, call, result));
+		new DartChannel(this, "com.beldavex.qdc/pembaruan")
+				.setMethodCallHandler((call, result) -> handleUpdate(this, call, result));
+		methodChannel = new DartChannel(this, "com.beldavex.qdc/tautan");
+	}
 
 	@Override
 	public final void onNewIntent(final Intent intent)
