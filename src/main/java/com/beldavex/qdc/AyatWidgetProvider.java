@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.CollectionUtils;
-import unnamed.EmptyCollections;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Layouts;
 import unnamed.ViewIds;
 import unnamed.WidgetLaunchIntent;
@@ -45,7 +45,7 @@ public final class AyatWidgetProvider extends AppWidgetProvider
 
 		// Stays the empty list when the key is absent or the JSON fails to parse, even partway,
 		// because the partial list is discarded; both cases end in cancelUpdates.
-		Iterable waktuPerbarui = EmptyCollections.LIST;
+		Iterable waktuPerbarui = CollectionsKt.emptyList();
 		if (json != null)
 			try
 			{
@@ -54,7 +54,7 @@ public final class AyatWidgetProvider extends AppWidgetProvider
 				for (int i = 0, len = daftar.length(); i < len; ++i)
 					hasil.add(daftar.getLong(i));
 
-				waktuPerbarui = CollectionUtils.toList(hasil);
+				waktuPerbarui = CollectionsKt.toList(hasil);
 			}
 			catch (final JSONException ignore)
 			{

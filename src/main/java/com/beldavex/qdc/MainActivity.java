@@ -22,13 +22,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ChannelCall;
 import unnamed.DartChannel;
-import unnamed.Equality;
 import unnamed.FlutterHostActivity;
-import unnamed.KeyValue;
-import unnamed.MapUtils;
 import unnamed.MethodResult;
 import unnamed.SharedFileProvider;
 
@@ -58,7 +59,7 @@ public final class MainActivity extends FlutterHostActivity
 
 		// Only ACTION_VIEW intents with non-null data are forwarded, as method "tautan" with no
 		// result callback, and only once methodChannel has been assigned.
-		if(Equality.areEqual(intent.getAction(), Intent.ACTION_VIEW))
+		if(Intrinsics.areEqual(intent.getAction(), Intent.ACTION_VIEW))
 		{
 			final var tautan = intent.getDataString();
 			if(tautan != null && methodChannel != null)
@@ -197,11 +198,11 @@ public final class MainActivity extends FlutterHostActivity
 				final Long versionCode = sdk >= Build.VERSION_CODES.P ? info.getLongVersionCode() : (long) info.versionCode;
 				final String versionName = info.versionName;
 
-				result.success(MapUtils.mapOf(new KeyValue[] {
-						new KeyValue("versionCode", versionCode),
-						new KeyValue("versi", versionName == null ? "" : versionName),
-						new KeyValue("abis", ArrayUtils.asList(Build.SUPPORTED_ABIS)),
-						new KeyValue("sdk", sdk)
+				result.success(MapsKt.mapOf(new Pair[] {
+						new Pair("versionCode", versionCode),
+						new Pair("versi", versionName == null ? "" : versionName),
+						new Pair("abis", ArraysKt.asList(Build.SUPPORTED_ABIS)),
+						new Pair("sdk", sdk)
 				}));
 				return;
 			}
