@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +33,6 @@ import unnamed.ChannelCall;
 import unnamed.DartChannel;
 import unnamed.FlutterHostActivity;
 import unnamed.MethodResult;
-import unnamed.SharedFileProvider;
 
 public final class MainActivity extends FlutterHostActivity
 {
@@ -172,7 +173,7 @@ public final class MainActivity extends FlutterHostActivity
 					// "pasang" error carrying the exception text.
 					final var path = (String) call.argument("path");
 					final var file = new File(path);
-					final var uri = SharedFileProvider.uriForFile(
+					final var uri = FileProvider.getUriForFile(
 							activity,
 							activity.getPackageName() + ".pembaruan",
 							file);

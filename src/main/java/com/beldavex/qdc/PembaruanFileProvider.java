@@ -1,11 +1,11 @@
 /*
- * Subclass of SharedFileProvider that adds nothing beyond its own class.
+ * Subclass of androidx's FileProvider that adds nothing beyond its own class.
  */
 package com.beldavex.qdc;
 
-import unnamed.SharedFileProvider;
+import androidx.core.content.FileProvider;
 
-public final class PembaruanFileProvider extends SharedFileProvider
+public final class PembaruanFileProvider extends FileProvider
 {
 
 }
