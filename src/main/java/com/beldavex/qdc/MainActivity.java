@@ -74,13 +74,11 @@ public final class MainActivity extends FlutterHostActivity
 			final MethodResult result
 	)
 	{
-		final Object arguments = call.arguments;
 		final var alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
-		final String method = call.method;
 
-		if (method.equals("jadwalkan"))
+		if (call.method.equals("jadwalkan"))
 		{
-			final var daftar = (List<?>) arguments;
+			final var daftar = (List<?>) call.arguments;
 			// Counts alarms actually set. When exact alarms are not permitted on Android 12 and
 			// later, the loop is skipped and 0 is returned as a success, not as an error.
 			int terjadwal = 0;
@@ -111,9 +109,9 @@ public final class MainActivity extends FlutterHostActivity
 			return;
 		}
 
-		if (method.equals("batal"))
+		if (call.method.equals("batal"))
 		{
-			for (final Object idAlarm : (List<?>) arguments)
+			for (final Object idAlarm : (List<?>) call.arguments)
 			{
 				// FLAG_NO_CREATE returns null when no matching PendingIntent exists, so ids that
 				// were never scheduled are skipped. Calling cancel() on the PendingIntent also
@@ -192,11 +190,11 @@ public final class MainActivity extends FlutterHostActivity
 			}
 			case "info" -> {
 				// NameNotFoundException is not caught here and propagates out of handleUpdate.
-				final PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+				final PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), NO_FLAGS);
 				final int sdk = Build.VERSION.SDK_INT;
 				// Before Android 9 the int versionCode is widened, so the map value is always a
 				// Long.
-				final Long versionCode = sdk >= Build.VERSION_CODES.P ? info.getLongVersionCode() : (long) info.versionCode;
+				final Long versionCode = sdk >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
 				final String versionName = info.versionName;
 
 				result.success(MapsKt.mapOf(new Pair[] {
@@ -237,12 +235,11 @@ public final class MainActivity extends FlutterHostActivity
 			final int flag
 	)
 	{
-		final var widgetIntentAction = "com.beldavex.qdc.BUKA_AYAT";
-		final var widgetIntent = new Intent(konteks, MainActivity.class);
+		final var alarmIntent = new Intent(konteks, MainActivity.class);
 
-		widgetIntent.setAction(widgetIntentAction);
-		widgetIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-		widgetIntent.putExtra("idAlarm", idAlarm);
+		alarmIntent.setAction("com.beldavex.qdc.BUKA_AYAT");
+		alarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		alarmIntent.putExtra("idAlarm", idAlarm);
 
 		// The request code is 50_000 plus the id, so id 7 gives 50_007. The action and flags are
 		// fixed, so only the id tells alarms apart. FLAG_IMMUTABLE is always added to the caller's
@@ -250,7 +247,7 @@ public final class MainActivity extends FlutterHostActivity
 		return PendingIntent.getActivity(
 				konteks,
 				50_000 + idAlarm,
-				widgetIntent,
+				alarmIntent,
 				flag | PendingIntent.FLAG_IMMUTABLE);
 	}
 }
