@@ -45,7 +45,7 @@ public final class AyatWidgetProvider extends AppWidgetProvider
 
 		// Stays the empty list when the key is absent or the JSON fails to parse, even partway,
 		// because the partial list is discarded; both cases end in cancelUpdates.
-		Iterable waktuPerbarui = CollectionsKt.emptyList();
+		Iterable<Long> waktuPerbarui = CollectionsKt.emptyList();
 		if (json != null)
 			try
 			{
@@ -64,9 +64,9 @@ public final class AyatWidgetProvider extends AppWidgetProvider
 		final var sekarang = System.currentTimeMillis();
 		// A time equal to the current moment is dropped. For example, with now at 1000, stored
 		// [900, 1000, 1500] leaves only [1500].
-		final ArrayList akanDatang = new ArrayList();
-		for (final Object waktu : waktuPerbarui)
-			if (((Number) waktu).longValue() > sekarang)
+		final var akanDatang = new ArrayList<Long>();
+		for (final Long waktu : waktuPerbarui)
+			if (waktu > sekarang)
 				akanDatang.add(waktu);
 
 		if (akanDatang.isEmpty())
