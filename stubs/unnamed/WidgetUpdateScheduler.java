@@ -21,12 +21,12 @@ import java.util.List;
 
 public final class WidgetUpdateScheduler
 {
-	public static void saveUpdates(final Context context, final String className, final List<?> times)
+	public static void saveUpdates(final Context context, final String className, final List<Long> times)
 	{
 		preferences(context).edit().putString(key(className), new JSONArray(times).toString()).apply();
 	}
 
-	public static void scheduleUpdates(final Context context, final String className, final List<?> times)
+	public static void scheduleUpdates(final Context context, final String className, final List<Long> times)
 	{
 		final var alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		final var provider = new ComponentName(context, className);
@@ -37,7 +37,7 @@ public final class WidgetUpdateScheduler
 		for (int i = 0; i < times.size(); ++i)
 			alarmManager.set(
 					AlarmManager.RTC,
-					((Number) times.get(i)).longValue(),
+					times.get(i),
 					alarm(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 	}
 
